@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's ShovelItem.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's SpawnEggItem: the entity type it spawns.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

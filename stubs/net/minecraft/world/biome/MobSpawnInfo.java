@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's MobSpawnInfo.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	// One spawn entry: the type, its weight and its group size.
+	public static class Spawners {
+		public final EntityType<?> type;
+		public final int weight, minCount, maxCount;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+}
