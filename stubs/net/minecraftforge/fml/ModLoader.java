@@ -131,8 +131,9 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String modId = Class.forName(args[0]).getAnnotation(Mod.class).value();
-		load(Class.forName(args[0]));
+		Class<?> modClass = Class.forName(args[0]);
+		load(modClass);
+		String modId = modClass.getAnnotation(Mod.class).value();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.getKeys())
 				if (name.getNamespace().equals(modId))
