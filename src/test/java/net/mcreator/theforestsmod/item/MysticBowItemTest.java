@@ -83,7 +83,10 @@ class MysticBowItemTest {
 	@Test
 	void aCreativeReleaseTakesNoArrowAndOnlyACreativePlayerPicksItUp() {
 		player.field_71075_bZ.field_75098_d = true;
+		ItemStack arrows = new ItemStack(MysticArrowItem.block, 5);
+		player.field_71071_by.add(arrows);
 		MysticBowItem.ArrowCustomEntity arrow = release();
+		assertEquals(5, arrows.getCount());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		arrow.field_70254_i = true;
 		arrow.func_70100_b_(new ServerPlayerEntity(world));
