@@ -116,7 +116,8 @@ class ItemJobsTest {
 		assertTrue(HandItem.block.func_77644_a(hand, mob, player));
 		assertTrue(hand.func_190926_b());
 		LightningBoltEntity bolt = (LightningBoltEntity) Iterables.getOnlyElement(world.entities);
-		assertEquals(new BlockPos(10, 64, -3), bolt.func_233580_cy_());
+		// The bolt strikes the block the mob stands in, on the negative side too.
+		assertEquals(new BlockPos(10, 64, -4), bolt.func_233580_cy_());
 		assertFalse(bolt.effectOnly);
 	}
 
