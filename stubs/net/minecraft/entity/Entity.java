@@ -36,7 +36,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

@@ -74,7 +74,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		double x = func_226277_ct_() + motion.field_72450_a, y = func_226278_cu_() + motion.field_72448_b, z = func_226281_cx_() + motion.field_72449_c;
-		if (field_70170_p.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
+		if (field_70170_p.func_175623_d(new BlockPos(x, y, z)))
 			func_70012_b(x, y, z, 0, 0);
 		else
 			field_70254_i = true;
