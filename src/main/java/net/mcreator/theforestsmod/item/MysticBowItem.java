@@ -8,7 +8,6 @@ import net.mcreator.theforestsmod.TheForestsModModElements;
 import net.mcreator.theforestsmod.entity.renderer.MysticBowRenderer;
 import net.mcreator.theforestsmod.itemgroup.MysticForestTabItemGroup;
 import net.mcreator.theforestsmod.procedures.MysticBowBulletHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == MysticArrowItem.block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -191,15 +187,8 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
-			// Super runs first. The procedure then gets an empty map; none of the locals above are
-			// put into it.
+			// Super runs first. The procedure then gets an empty map.
 			super.func_70100_b_(entity);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			Entity sourceentity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, java.lang.Object> $_dependencies = new HashMap<>();
 				MysticBowBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -216,12 +205,6 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once super's tick sets this flag, the arrow is removed in the same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

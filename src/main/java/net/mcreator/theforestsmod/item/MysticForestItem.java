@@ -29,9 +29,6 @@ public class MysticForestItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (int) pos.func_177958_n();
-			double j = (int) pos.func_177956_o();
-			double k = (int) pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns and 1 use is spent only when this check on pos passes; otherwise
 			// the result is FAIL and the stack keeps its durability.

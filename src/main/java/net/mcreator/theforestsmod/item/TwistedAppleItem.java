@@ -45,9 +45,6 @@ public class TwistedAppleItem extends TheForestsModModElements.ModElement {
 			// The base behaviour runs before the procedure, and its result is what gets returned,
 			// whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on every call. The procedure receives only the "entity"
 				// key, so it gets no position or world from here.

@@ -30,9 +30,6 @@ public class TwistedForestItem extends Item {
 		// item untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// When this test fails, no portal is spawned and no damage is taken, and the use returns
 		// FAIL.
