@@ -100,14 +100,14 @@ public class TwistedGaurdsEntity extends TheForestsModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults and chains one base value per attribute. Forge needs
 			// this map registered before any instance is created, or spawning fails.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 80);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 80);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
 			// The map is stored for this entity type only. The builder is not reused afterwards.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
