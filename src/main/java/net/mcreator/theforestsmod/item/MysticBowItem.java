@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -222,7 +221,7 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 				0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		// The null player on the sound below means everyone nearby hears it, the shooter included.
@@ -230,8 +229,8 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -242,12 +241,12 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -255,8 +254,8 @@ public class MysticBowItem extends TheForestsModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -19,7 +18,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
@@ -81,13 +79,13 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 		double Random3 = 0;
 		// Math.random() returns a value in [0, 1), so "> 0.5" is true slightly less than half the
 		// time.
-		Random1 = (double) Math.random();
+		Random1 = Math.random();
 		// This branch is Random1 > 0.5. Together with Random2 > 0.5 and Random3 > 0.5, it drops a
 		// stack of falling blocks.
 		if (Random1 > 0.5) {
-			Random2 = (double) Math.random();
+			Random2 = Math.random();
 			if (Random2 > 0.5) {
-				Random3 = (double) Math.random();
+				Random3 = Math.random();
 				if (Random3 > 0.5) {
 					// The spawn heights 100 to 118 are absolute world Y values, not offsets from
 					// y. If the block was broken at or above height 100, these spawn at or below
@@ -96,37 +94,37 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 						// Each falling block is spawned higher than the previous one, so in an
 						// open column the lower ones land first and the stack keeps this spawn
 						// order from bottom to top.
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 100, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 100, z,
 								Blocks.field_203205_S.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 105, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 105, z,
 								Blocks.field_203208_V.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 110, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 110, z,
 								Blocks.field_203207_U.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 113, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 113, z,
 								Blocks.field_203204_R.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 116, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 116, z,
 								Blocks.field_203206_T.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 118, (double) z,
+						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 118, z,
 								Blocks.field_150360_v.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
 						world.func_217376_c(blockToSpawn);
@@ -151,42 +149,42 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 				// This test always holds here, because the else branch already implies Random2 <=
 				// 0.5.
 				if (Random2 <= 0.5) {
-					Random3 = (double) Math.random();
+					Random3 = Math.random();
 					if (Random3 > 0.5) {
 						// This is the same absolute-height stack of six falling blocks, with a
 						// different set of blocks, followed by a lightning bolt.
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 100, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 100, z,
 									Blocks.field_150450_ax.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 105, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 105, z,
 									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 110, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 110, z,
 									Blocks.field_150366_p.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 113, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 113, z,
 									Blocks.field_150352_o.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 116, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 116, z,
 									Blocks.field_150412_bA.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 118, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 118, z,
 									Blocks.field_150482_ag.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
@@ -194,7 +192,7 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 						// This lightning bolt is placed five blocks above the broken block. The
 						// other lightning outcome uses y itself.
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 							// The (int) casts truncate toward zero, so a coordinate of -3.7
 							// becomes -3, not -4.
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y + 5), (int) z)));
@@ -208,7 +206,7 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 							if (world instanceof ServerWorld) {
 								// A falling copy of this lucky block is dropped from height 100,
 								// so the player can get another one.
-								FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 100, (double) z,
+								FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 100, z,
 										CrystalLuckyBlockBlock.block.func_176223_P());
 								blockToSpawn.field_145812_b = 1;
 								world.func_217376_c(blockToSpawn);
@@ -217,7 +215,7 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 							// a ServerWorld. Every item here spawns at the broken block's own
 							// position.
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151166_bC));
 								// Each drop gets the same delay of 10 before it can be interacted
 								// with.
@@ -226,56 +224,56 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151166_bC));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151045_i));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151045_i));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151043_k));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151043_k));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151043_k));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151153_ao));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(Items.field_151153_ao));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
@@ -298,51 +296,51 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 		} else {
 			// This test always holds here, because the else branch already implies Random1 <= 0.5.
 			if (Random1 <= 0.5) {
-				Random2 = (double) Math.random();
+				Random2 = Math.random();
 				if (Random2 > 0.5) {
-					Random3 = (double) Math.random();
+					Random3 = Math.random();
 					if (Random3 > 0.5) {
 						// One falling block lands on the broken column at height 100. Six more,
 						// all of a single other block, are scattered at horizontal offsets of up
 						// to 6 on each axis.
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) x, (double) 100, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x, 100, z,
 									Blocks.field_150368_y.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x + 4), (double) 100, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x + 4, 100, z,
 									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x + 6), (double) 100,
-									(double) (z + 6), Blocks.field_150369_x.func_176223_P());
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x + 6, 100, z + 6,
+									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x + 2), (double) 100,
-									(double) (z + 3), Blocks.field_150369_x.func_176223_P());
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x + 2, 100, z + 3,
+									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x - 2), (double) 100,
-									(double) (z - 3), Blocks.field_150369_x.func_176223_P());
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x - 2, 100, z - 3,
+									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x - 6), (double) 100,
-									(double) (z - 6), Blocks.field_150369_x.func_176223_P());
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x - 6, 100, z - 6,
+									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, (double) (x - 4), (double) 100, (double) z,
+							FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world, x - 4, 100, z,
 									Blocks.field_150369_x.func_176223_P());
 							blockToSpawn.field_145812_b = 1;
 							world.func_217376_c(blockToSpawn);
@@ -350,7 +348,7 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 						// Unlike the other lightning outcome, this bolt is placed at the broken
 						// block's own height.
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
@@ -363,70 +361,70 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 							// Several copies share a position, for example three at (x + 4, z) and
 							// two at (x - 4, z + 3).
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) 100, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, 100, z,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) 100, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, 100, z,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 4), (double) 100, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 4, 100, z,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 4), (double) 100, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 4, 100, z,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 4), (double) 100, (double) z,
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 4, 100, z,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 4), (double) 100, (double) (z + 3),
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x - 4, 100, z + 3,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 4), (double) 100, (double) (z + 3),
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x - 4, 100, z + 3,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 8), (double) 100, (double) (z - 4),
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 8, 100, z - 4,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 6), (double) 100, (double) (z - 1),
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 6, 100, z - 1,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 1), (double) 100, (double) (z - 3),
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 1, 100, z - 3,
 										new ItemStack(Items.field_151174_bG));
 								entityToSpawn.func_174867_a(10);
 								entityToSpawn.func_174873_u();
@@ -438,7 +436,7 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 					// This test always holds here, because the else branch already implies Random2
 					// <= 0.5.
 					if (Random2 <= 0.5) {
-						Random3 = (double) Math.random();
+						Random3 = Math.random();
 						if (Random3 > 0.5) {
 							// Both effects last 300 ticks, which is 15 seconds at 20 ticks per
 							// second, with amplifier 1, which means level II. They apply only when
@@ -451,54 +449,44 @@ public class CrystalLuckyBlockBlockDestroyedByPlayerProcedure {
 							// This happens only in a ServerWorld.
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-										(float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 								// Each spider is prepared with SpawnReason.MOB_SUMMONED and null
 								// extra data before it is added to the world.
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-											(CompoundNBT) null);
+											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-										(float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-											(CompoundNBT) null);
+											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-										(float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-											(CompoundNBT) null);
+											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-										(float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-											(CompoundNBT) null);
+											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new CaveSpiderEntity(EntityType.field_200794_h, (World) world);
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
-										(float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
-											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-											(CompoundNBT) null);
+											world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {

@@ -42,7 +42,7 @@ public class HandLivingEntityIsHitWithToolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
