@@ -55,8 +55,7 @@ public class HandBootsArmorItem extends TheForestsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class MoltenTitaniumArmorItem extends TheForestsModModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
 			}
 
 			@Override
