@@ -23,7 +23,7 @@ public class JoeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(JoeEntity.entity, renderManager -> {
 				// Base model at scale 0 with a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					{
 						// The instance initializer adds the armour layer once per renderer. The
@@ -36,7 +36,6 @@ public class JoeRenderer {
 						return new ResourceLocation("the_forests_mod:textures/joe.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

@@ -24,7 +24,7 @@ public class ThrivingSkelotonsRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ThrivingSkelotonsEntity.entity, renderManager -> {
 				// Biped body with a 0.5 shadow. The armour layer below draws the entity's equipped
 				// armour.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					{
 						// Leggings use the 0.5 inflated model and other armour the 1.0 model, so
@@ -36,7 +36,6 @@ public class ThrivingSkelotonsRenderer {
 						return new ResourceLocation("the_forests_mod:textures/light_wither1.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

@@ -23,7 +23,7 @@ public class TwistedGaurdsRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TwistedGaurdsEntity.entity, renderManager -> {
 				// Biped body at scale 0 with a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				return new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					{
 						// Needed so the armour set in the entity constructor actually renders.
@@ -35,7 +35,6 @@ public class TwistedGaurdsRenderer {
 						return new ResourceLocation("the_forests_mod:textures/twistedportal.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
